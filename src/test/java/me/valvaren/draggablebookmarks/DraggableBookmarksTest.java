@@ -12,9 +12,9 @@ public class DraggableBookmarksTest {
     }
 
     @Test
-    public void loads() throws Exception {
-        String id = DraggableBookmarks.class.getAnnotation(Mod.class).value();
-        assertTrue(read("/META-INF/mods.toml").contains("modId=\"" + id + "\""));
+    public void loadsAsForgeAndMixinDo() throws Exception {
+        assertTrue(read("/META-INF/mods.toml")
+                .contains("modId=\"" + DraggableBookmarks.class.getAnnotation(Mod.class).value() + "\""));
         DraggableBookmarks.class.getConstructor().newInstance();
         assertTrue(read("/draggablebookmarks.mixins.json").contains("\"jei.LeftAreaDispatcherAccessor\""));
     }
